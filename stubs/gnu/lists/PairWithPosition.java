@@ -1,0 +1,18 @@
+// Stand-in for the Kawa runtime that Screen1 was compiled against: only the members its callers use.
+package gnu.lists;
+
+// A pair that remembers where in the source file it was read.
+public class PairWithPosition extends Pair {
+   final String fileName;
+   final int position;
+
+   PairWithPosition(Object car, Object cdr, String fileName, int position) {
+      super(car, cdr);
+      this.fileName = fileName;
+      this.position = position;
+   }
+
+   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+      return new PairWithPosition(car, cdr, fileName, position);
+   }
+}

@@ -8,8 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 
 // A screen: the column that its components are placed in, and the properties the screen sets.
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -61,10 +62,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    // Calls the component's Initialize(), where it has one.
    public void callInitialize(Object component) throws Throwable {
       try {
-         component.getClass().getMethod("Initialize").invoke(component);
+         ((Procedure)GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
       } catch (NoSuchMethodException e) {
-      } catch (InvocationTargetException e) {
-         throw e.getCause();
       }
    }
 

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +126,12 @@ public class Screen1Test {
    public void koniecEndsTheApp() {
       click();
       assertTrue(screen.isFinishing());
+
+      // A screen back in front after another one has come and gone is the one that Koniec ends.
+      ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause();
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      first.resume().get().But_koniec.Click();
+      assertTrue(first.get().isFinishing());
    }
 
    @Test

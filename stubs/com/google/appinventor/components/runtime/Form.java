@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.mapping.Procedure;
 import java.io.IOException;
+import java.io.InputStream;
 
 // A screen: the column that its components are placed in, and the properties the screen sets.
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -31,6 +32,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       Scrollable(false);
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   // The screen in front is the one that the runtime's calls act on.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    // Creates the screen's components and applies its properties.
@@ -81,7 +89,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    // Shows the named asset as the screen's icon in its title bar.
    public void Icon(String asset) throws IOException {
-      getActionBar().setIcon(Drawable.createFromStream(getAssets().open(asset), asset));
+      try (InputStream in = getAssets().open(asset)) {
+         getActionBar().setIcon(Drawable.createFromStream(in, asset));
+      }
       getActionBar().setDisplayShowHomeEnabled(true);
    }
 

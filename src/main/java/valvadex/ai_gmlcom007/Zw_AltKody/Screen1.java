@@ -208,74 +208,57 @@ public class Screen1 extends Form implements Runnable {
       // The frame calls back into this instance through $main, so $main is set before any
       // ModuleMethod is built over the frame.
       frame.$main = this;
-      SimpleSymbol methodName = Lit79;
       // The number after the frame is the selector passed back to the frame on each call, so each
       // must stay unique among the methods made here. The last argument packs the argument count
       // as max<<12 | min: 4097 is 0x1001, exactly one argument; 8194 is 0x2002, exactly two; 16388
       // is 0x4004, exactly four; 0 means none.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, methodName, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit79, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      methodName = Lit80;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, methodName, 4097);
-      methodName = Lit81;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, methodName, 8194);
-      methodName = Lit82;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit80, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit81, 8194);
       // 8193 is 0x2001, meaning one or two arguments, which matches the optional default of
       // lookupInFormEnvironment.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, methodName, 8193);
-      methodName = Lit83;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, methodName, 4097);
-      methodName = Lit84;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, methodName, 8194);
-      methodName = Lit85;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, methodName, 8194);
-      methodName = Lit86;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, methodName, 16388);
-      methodName = Lit87;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, methodName, 8194);
-      methodName = Lit88;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, methodName, 4097);
-      methodName = Lit89;
-      this.send$Mnerror = new ModuleMethod(frame, 13, methodName, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit82, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit83, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit84, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit85, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit86, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit87, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit88, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, Lit89, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      methodName = Lit90;
-      this.dispatchEvent = new ModuleMethod(frame, 15, methodName, 16388);
-      methodName = Lit91;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, methodName, 16388);
-      methodName = Lit92;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, methodName, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, Lit90, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit91, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit92, 8194);
       // This thunk is queued in $define as the value source for the *the-null-value* global.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime16317364409316235891.scm:634");
-      NULL_VALUE_THUNK = nullThunk;
+      NULL_VALUE_THUNK = new ModuleMethod(frame, 18, null, 0);
+      NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime16317364409316235891.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      HEADER_THUNK = new ModuleMethod(frame, 20, (Object)null, 0);
-      EMPTY_THUNK = new ModuleMethod(frame, 21, (Object)null, 0);
-      UVOD_THUNK = new ModuleMethod(frame, 22, (Object)null, 0);
-      SUBOR_1_THUNK = new ModuleMethod(frame, 23, (Object)null, 0);
-      SUBOR_2_THUNK = new ModuleMethod(frame, 24, (Object)null, 0);
-      SUBOR_3_THUNK = new ModuleMethod(frame, 25, (Object)null, 0);
-      SUBOR_4_THUNK = new ModuleMethod(frame, 26, (Object)null, 0);
-      SUBOR_5_THUNK = new ModuleMethod(frame, 27, (Object)null, 0);
-      SUBOR_6_THUNK = new ModuleMethod(frame, 28, (Object)null, 0);
-      SUBOR_7_THUNK = new ModuleMethod(frame, 29, (Object)null, 0);
-      SCREEN_PROPS_THUNK = new ModuleMethod(frame, 30, (Object)null, 0);
-      methodName = Lit47;
-      this.Screen1$Initialize = new ModuleMethod(frame, 31, methodName, 0);
-      HA1_THUNK = new ModuleMethod(frame, 32, (Object)null, 0);
-      HA1_THUNK_ALT = new ModuleMethod(frame, 33, (Object)null, 0);
-      LAB_UVOD_THUNK = new ModuleMethod(frame, 34, (Object)null, 0);
-      LAB_UVOD_THUNK_ALT = new ModuleMethod(frame, 35, (Object)null, 0);
-      HA3_THUNK = new ModuleMethod(frame, 36, (Object)null, 0);
-      HA3_THUNK_ALT = new ModuleMethod(frame, 37, (Object)null, 0);
-      LAB_ZNAKY_THUNK = new ModuleMethod(frame, 38, (Object)null, 0);
-      LAB_ZNAKY_THUNK_ALT = new ModuleMethod(frame, 39, (Object)null, 0);
-      HA2_THUNK = new ModuleMethod(frame, 40, (Object)null, 0);
-      HA2_THUNK_ALT = new ModuleMethod(frame, 41, (Object)null, 0);
-      BUT_THUNK = new ModuleMethod(frame, 42, (Object)null, 0);
-      BUT_THUNK_ALT = new ModuleMethod(frame, 43, (Object)null, 0);
-      methodName = Lit77;
-      this.But_koniec$Click = new ModuleMethod(frame, 44, methodName, 0);
+      HEADER_THUNK = new ModuleMethod(frame, 20, null, 0);
+      EMPTY_THUNK = new ModuleMethod(frame, 21, null, 0);
+      UVOD_THUNK = new ModuleMethod(frame, 22, null, 0);
+      SUBOR_1_THUNK = new ModuleMethod(frame, 23, null, 0);
+      SUBOR_2_THUNK = new ModuleMethod(frame, 24, null, 0);
+      SUBOR_3_THUNK = new ModuleMethod(frame, 25, null, 0);
+      SUBOR_4_THUNK = new ModuleMethod(frame, 26, null, 0);
+      SUBOR_5_THUNK = new ModuleMethod(frame, 27, null, 0);
+      SUBOR_6_THUNK = new ModuleMethod(frame, 28, null, 0);
+      SUBOR_7_THUNK = new ModuleMethod(frame, 29, null, 0);
+      SCREEN_PROPS_THUNK = new ModuleMethod(frame, 30, null, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 31, Lit47, 0);
+      HA1_THUNK = new ModuleMethod(frame, 32, null, 0);
+      HA1_THUNK_ALT = new ModuleMethod(frame, 33, null, 0);
+      LAB_UVOD_THUNK = new ModuleMethod(frame, 34, null, 0);
+      LAB_UVOD_THUNK_ALT = new ModuleMethod(frame, 35, null, 0);
+      HA3_THUNK = new ModuleMethod(frame, 36, null, 0);
+      HA3_THUNK_ALT = new ModuleMethod(frame, 37, null, 0);
+      LAB_ZNAKY_THUNK = new ModuleMethod(frame, 38, null, 0);
+      LAB_ZNAKY_THUNK_ALT = new ModuleMethod(frame, 39, null, 0);
+      HA2_THUNK = new ModuleMethod(frame, 40, null, 0);
+      HA2_THUNK_ALT = new ModuleMethod(frame, 41, null, 0);
+      BUT_THUNK = new ModuleMethod(frame, 42, null, 0);
+      BUT_THUNK_ALT = new ModuleMethod(frame, 43, null, 0);
+      this.But_koniec$Click = new ModuleMethod(frame, 44, Lit77, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {

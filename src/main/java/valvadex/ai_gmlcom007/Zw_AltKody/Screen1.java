@@ -520,11 +520,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
-      // true when the form environment exists
-      boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
       // Falls back to the default when the environment is missing or the name is unbound. The
       // one-argument overload uses false as that default, and callers test for false.
-      return (x ? environment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -607,10 +605,9 @@ public class Screen1 extends Form implements Runnable {
                   fromForm = false;
                }
 
-               // This reads as fromForm && eventName equals "PermissionNeeded". A permission
-               // failure inside the form's own PermissionNeeded handler is reported as an error;
-               // every other permission failure goes to PermissionDenied.
-               if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+               // A permission failure inside the form's own PermissionNeeded handler is reported as
+               // an error; every other permission failure goes to PermissionDenied.
+               if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -658,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
 
             // The same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded
             // handler is reported as an error.
-            if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+            if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());

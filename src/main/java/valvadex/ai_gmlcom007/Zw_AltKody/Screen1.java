@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -322,7 +321,6 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod append = strings.string$Mnappend;
          // LList.chain4 and chain1 append in place at the end of the list and return its new last
          // pair. args keeps the head, so even though the result of the last chain1 is dropped,
          // args holds all eight strings. The same holds in every block below.
@@ -333,67 +331,62 @@ public class Screen1 extends Form implements Runnable {
          LList.chain1(tail, "\u25d8 = 8 \n");
          // Lit9 lists one "text" type per argument, eight in all, to match the eight strings
          // joined.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(append, args, Lit9, "join")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit9, "join")), $result);
       } else {
          this.addToGlobalVars(Lit8, SUBOR_1_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod append = strings.string$Mnappend;
          Pair args = LList.list1("\u25cb= 9 \n");
          Pair tail = LList.chain4(args, "\u25d9 = 10 \n", "\u2642 = 11 \n", "\u2640 = 12 \n", "\u266a = 13 \n");
          tail = LList.chain1(tail, "\u266b = 14 \n");
          tail = LList.chain1(tail, "\u263c = 15 \n");
          LList.chain1(tail, "\u25ba = 16 \n");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(append, args, Lit12, "join")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit12, "join")), $result);
       } else {
          this.addToGlobalVars(Lit11, SUBOR_2_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod append = strings.string$Mnappend;
          Pair args = LList.list1("\u25c4 = 17 \n");
          Pair tail = LList.chain4(args, "\u2195 = 18 \n", "\u203c = 19 \n", "\u00b6 = 20 \n", "\u00a7 = 21 \n");
          tail = LList.chain1(tail, "\u25ac = 22 \n");
          tail = LList.chain1(tail, "\u21a8 = 23 \n");
          LList.chain1(tail, "\u2191 = 24 \n");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(append, args, Lit15, "join")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit15, "join")), $result);
       } else {
          this.addToGlobalVars(Lit14, SUBOR_3_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod append = strings.string$Mnappend;
          Pair args = LList.list1("\u2193 = 25 \n");
          Pair tail = LList.chain4(args, "\u2192 = 26 \n", "\u2190 = 27 \n", "\u221f = 28 \n", "\u2194 = 29 \n");
          tail = LList.chain1(tail, "\u25b2 = 30 \n");
          tail = LList.chain1(tail, "\u25bc = 31 \n");
          LList.chain1(tail, "# = 35 \n");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(append, args, Lit18, "join")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit18, "join")), $result);
       } else {
          this.addToGlobalVars(Lit17, SUBOR_4_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod append = strings.string$Mnappend;
          Pair args = LList.list1("$ = 36 \n");
          Pair tail = LList.chain4(args, "% = 37 \n", "& = 38 \n", "@ = 64 \n", "\\ = 92 \n");
          tail = LList.chain1(tail, "\u00ab = 174 \n");
          tail = LList.chain1(tail, "\u00bb = 175 \n");
          LList.chain1(tail, "\u2591 = 176 \n");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(append, args, Lit21, "join")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit21, "join")), $result);
       } else {
          this.addToGlobalVars(Lit20, SUBOR_5_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         ModuleMethod append = strings.string$Mnappend;
          Pair args = LList.list1("\u2592 = 177 \n");
          Pair tail = LList.chain4(args, "\u2593 = 178 \n", "\u2502= 179 \n", "\u2588 = 219 \n", "\u2584 = 220 \n");
          tail = LList.chain1(tail, "\u2580 = 223 \n");
          tail = LList.chain1(tail, "\u25a0 = 254 \n");
          LList.chain1(tail, "\u20ac = 0128 \n");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(append, args, Lit24, "join")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit24, "join")), $result);
       } else {
          this.addToGlobalVars(Lit23, SUBOR_6_THUNK);
       }
@@ -747,7 +740,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -811,7 +803,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -830,7 +821,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -847,8 +837,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
 
@@ -874,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(append, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -906,63 +894,57 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda6() throws Throwable {
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1("\u263a = 1 \n");
       Pair tail = LList.chain4(args, "\u263b = 2 \n", "\u2665 = 3 \n", "\u2666 = 4 \n", "\u2663 = 5 \n");
       tail = LList.chain1(tail, "\u2660 = 6 \n");
       tail = LList.chain1(tail, "\u2022 = 7 \n");
       LList.chain1(tail, "\u25d8 = 8 \n");
-      return runtime.callYailPrimitive(append, args, Lit10, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit10, "join");
    }
 
    static Object lambda7() throws Throwable {
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1("\u25cb= 9 \n");
       Pair tail = LList.chain4(args, "\u25d9 = 10 \n", "\u2642 = 11 \n", "\u2640 = 12 \n", "\u266a = 13 \n");
       tail = LList.chain1(tail, "\u266b = 14 \n");
       tail = LList.chain1(tail, "\u263c = 15 \n");
       LList.chain1(tail, "\u25ba = 16 \n");
-      return runtime.callYailPrimitive(append, args, Lit13, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit13, "join");
    }
 
    static Object lambda8() throws Throwable {
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1("\u25c4 = 17 \n");
       Pair tail = LList.chain4(args, "\u2195 = 18 \n", "\u203c = 19 \n", "\u00b6 = 20 \n", "\u00a7 = 21 \n");
       tail = LList.chain1(tail, "\u25ac = 22 \n");
       tail = LList.chain1(tail, "\u21a8 = 23 \n");
       LList.chain1(tail, "\u2191 = 24 \n");
-      return runtime.callYailPrimitive(append, args, Lit16, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit16, "join");
    }
 
    static Object lambda9() throws Throwable {
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1("\u2193 = 25 \n");
       Pair tail = LList.chain4(args, "\u2192 = 26 \n", "\u2190 = 27 \n", "\u221f = 28 \n", "\u2194 = 29 \n");
       tail = LList.chain1(tail, "\u25b2 = 30 \n");
       tail = LList.chain1(tail, "\u25bc = 31 \n");
       LList.chain1(tail, "# = 35 \n");
-      return runtime.callYailPrimitive(append, args, Lit19, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit19, "join");
    }
 
    static Object lambda10() throws Throwable {
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1("$ = 36 \n");
       Pair tail = LList.chain4(args, "% = 37 \n", "& = 38 \n", "@ = 64 \n", "\\ = 92 \n");
       tail = LList.chain1(tail, "\u00ab = 174 \n");
       tail = LList.chain1(tail, "\u00bb = 175 \n");
       LList.chain1(tail, "\u2591 = 176 \n");
-      return runtime.callYailPrimitive(append, args, Lit22, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit22, "join");
    }
 
    static Object lambda11() throws Throwable {
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1("\u2592 = 177 \n");
       Pair tail = LList.chain4(args, "\u2593 = 178 \n", "\u2502= 179 \n", "\u2588 = 219 \n", "\u2584 = 220 \n");
       tail = LList.chain1(tail, "\u2580 = 223 \n");
       tail = LList.chain1(tail, "\u25a0 = 254 \n");
       LList.chain1(tail, "\u20ac = 0128 \n");
-      return runtime.callYailPrimitive(append, args, Lit25, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit25, "join");
    }
 
    static Object lambda12() throws Throwable {
@@ -990,14 +972,13 @@ public class Screen1 extends Form implements Runnable {
       // g$Hlavicka_screen global. A missing global yields the runtime null value.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit42, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
-      ModuleMethod append = strings.string$Mnappend;
       Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
       Pair tail = LList.chain4(args, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
       tail = LList.chain1(tail, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain1(tail, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Joins the seven character-table globals in order, subor_znakov1 through subor_znakov7, and
       // stores the result in g$subor_znakov before Lab_znaky shows it.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(append, args, Lit45, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(strings.string$Mnappend, args, Lit45, "join"));
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
    }
 

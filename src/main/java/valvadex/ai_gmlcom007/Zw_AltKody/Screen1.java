@@ -511,11 +511,11 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
       // Falls back to the default when the environment is missing or the name is unbound. The
       // one-argument overload uses false as that default, and callers test for false.
-      return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -622,15 +622,10 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
       boolean fromForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The handler name is any$<class>$<event>; a Button raising Click looks for
       // any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns false for an unbound name, so false here means there is no
       // generic handler.
@@ -781,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
 
                Object varVal = varPair.getCar();
                Object var = lists.car.apply1(varVal);
-               Object val$Mnthunk = lists.cadr.apply1(varVal);
+               Object valueThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
@@ -789,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
 
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             Pair initPair;
